@@ -1,0 +1,5 @@
+package eb.ohrh.bfvadapt;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
