@@ -94,7 +94,7 @@ public class InputRecordingActivity extends Activity implements Observer {
         // Exports the text exactly as displayed, newest line first.
         final Intent exportIntent = new Intent(Intent.ACTION_SEND);
         exportIntent.putExtra(Intent.EXTRA_TEXT, content);
-        exportIntent.setType("text/text"); // intent filter
+        exportIntent.setType("text/plain"); // intent filter
         final String chooserTitle = getString(R.string.dialog_title_export_to);
         final Intent chooser = Intent.createChooser(exportIntent, chooserTitle);
         startActivity(chooser);
