@@ -48,7 +48,7 @@ public class InputRecordingActivity extends Activity implements Observer {
     }
 
     private void findViews() {
-        recordingPage = (TextView) findViewById(R.id.recording_view);
+        recordingPage = findViewById(R.id.recording_view);
     }
 
     @Override
